@@ -1,0 +1,9 @@
+// Bukkit stand-in: PluginManager
+package org.bukkit.plugin;
+
+import org.bukkit.event.Listener;
+
+public class PluginManager
+{
+    public void registerEvents(Listener listener, Object plugin) {}
+}

@@ -46,9 +46,10 @@ public class main extends JavaPlugin implements Listener
     }
 
     /**
-     * MONITOR runs after every other priority, so this disallow sets the final login result.
+     * HIGHEST is the last priority that may change an event, so this disallow sets the final
+     * login result.
      */
-    @EventHandler (priority = EventPriority.MONITOR)
+    @EventHandler (priority = EventPriority.HIGHEST)
     public void onJoin(PlayerLoginEvent event)
     {
         if (Bukkit.getServer().hasWhitelist())

@@ -1,4 +1,4 @@
 // Bukkit stand-in: EventPriority
 package org.bukkit.event;
 
-public enum EventPriority { MONITOR }
+public enum EventPriority { HIGHEST }

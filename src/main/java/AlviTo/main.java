@@ -37,9 +37,7 @@ public class main extends JavaPlugin implements Listener
      * Turns each &-prefixed color character into its ChatColor code, so "&a" becomes green.
      */
     public static String replaceChatColors(String s) {
-        ChatColor[] arrayOfChatColor;
-        for (int i = (arrayOfChatColor = ChatColor.values()).length, j = 0; j < i; j++) {
-            ChatColor color = arrayOfChatColor[j];
+        for (ChatColor color : ChatColor.values()) {
             s = s.replaceAll("&" + color.getChar(), String.valueOf(ChatColor.getByChar(color.getChar())));
         }
         return s;
